@@ -36,6 +36,6 @@ public class BBQEatBonus {
 		FoodData food = player.getFoodData();
 		// Adds 0.6 saturation but never lets it exceed the food level. For example, food 6 and
 		// saturation 5.8 gives min(6.4, 6) = 6.
-		food.setSaturation(Math.min(food.getSaturationLevel() + EXTRA_SATURATION, (float) food.getFoodLevel()));
+		food.setSaturation(Math.min(food.getSaturationLevel() + EXTRA_SATURATION, food.getFoodLevel()));
 	}
 }

@@ -1,8 +1,6 @@
 package net.mcreator.bbqoneverything;
 
 import net.minecraft.core.component.DataComponents;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.item.ItemStack;
@@ -17,15 +15,13 @@ public class BBQEatBonus {
 		CustomData cd = stack.get(DataComponents.CUSTOM_DATA);
 		if (cd == null)
 			return false;
-		CompoundTag tag = cd.copyTag();
 		// An item without the "bbq" key reads as false.
-		return tag.getBoolean("bbq");
+		return cd.copyTag().getBoolean("bbq");
 	}
 
 	@SubscribeEvent
 	public void onFinishUse(LivingEntityUseItemEvent.Finish event) {
-		LivingEntity entity = event.getEntity();
-		if (!(entity instanceof Player player))
+		if (!(event.getEntity() instanceof Player player))
 			return;
 		ItemStack used = event.getItem();
 		if (used.isEmpty())
